@@ -1,0 +1,8 @@
+// Stands in for Create's AllCreativeModeTabs: its base creative tab.
+package com.simibubi.create;
+
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public class AllCreativeModeTabs {
+    public static final DeferredHolder<Object, Object> BASE_CREATIVE_TAB = new DeferredHolder<>("create:base", Object::new);
+}

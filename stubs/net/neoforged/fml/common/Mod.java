@@ -1,0 +1,6 @@
+// Stands in for FML's @Mod: marks the class the loader builds.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}

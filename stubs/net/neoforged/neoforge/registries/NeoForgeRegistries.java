@@ -1,0 +1,6 @@
+// Stands in for NeoForge's NeoForgeRegistries: registry keys.
+package net.neoforged.neoforge.registries;
+
+public class NeoForgeRegistries {
+    public static class Keys { public static final String CONDITION_CODECS = "neoforge:condition_codecs"; }
+}
