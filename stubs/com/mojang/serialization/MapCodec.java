@@ -1,4 +1,4 @@
-// Stands in for DataFixerUpper's MapCodec: reads a value from the fields of a JSON object.
+// Stand-in for DataFixerUpper's MapCodec: reads a JSON object.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stands in for Create's AllCreativeModeTabs: its base creative tab.
+// Stand-in for Create's AllCreativeModeTabs.
 package com.simibubi.create;
 
 import net.neoforged.neoforge.registries.DeferredHolder;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PackOutput, compile-only.
+// Stand-in for Minecraft's PackOutput, compile-only.
 package net.minecraft.data;
 
 public class PackOutput {}

@@ -1,4 +1,4 @@
-// Stands in for FML's ModContainer: keeps the config the mod registers.
+// Stand-in for FML's ModContainer: keeps the registered config.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.ModConfig;

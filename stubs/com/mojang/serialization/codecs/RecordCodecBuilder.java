@@ -1,4 +1,4 @@
-// Stands in for DataFixerUpper's RecordCodecBuilder: builds a record from one decoded field.
+// Stand-in for DataFixerUpper's RecordCodecBuilder, for one field.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stands in for FML's @Mod: marks the class the loader builds.
+// Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

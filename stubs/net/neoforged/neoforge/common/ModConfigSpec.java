@@ -1,4 +1,4 @@
-// Stands in for NeoForge's ModConfigSpec: config values kept in memory by name.
+// Stand-in for NeoForge's ModConfigSpec: values kept in memory by name.
 package net.neoforged.neoforge.common;
 
 import java.util.HashMap;

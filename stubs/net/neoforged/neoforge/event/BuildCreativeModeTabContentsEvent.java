@@ -1,4 +1,4 @@
-// Stands in for NeoForge's BuildCreativeModeTabContentsEvent: keeps what one creative tab is given, in order.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: keeps a tab's entries in order.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

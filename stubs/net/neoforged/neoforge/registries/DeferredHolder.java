@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredHolder: a registry entry by its id, made when its register fills.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredRegister: on RegisterEvent it makes each entry and records it by its id.
+// Stand-in for NeoForge's DeferredRegister: on RegisterEvent it makes each entry and records it by id.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -10,18 +10,14 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
-    private final String key;
+    public static final Map<String, Object> REGISTRY = new LinkedHashMap<>();
     final String namespace;
     private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
-    DeferredRegister(String key, String namespace) {
-        this.key = key;
-        this.namespace = namespace;
-    }
+    DeferredRegister(String namespace) { this.namespace = namespace; }
 
     public static <T> DeferredRegister<T> create(String key, String namespace) {
-        return new DeferredRegister<>(key, namespace);
+        return new DeferredRegister<>(namespace);
     }
 
     public static Items createItems(String namespace) { return new Items(namespace); }
@@ -36,12 +32,11 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach(holder ->
-                REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(holder.getKey(), holder.make())));
+        bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> REGISTRY.put(holder.getKey(), holder.make())));
     }
 
     public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super("minecraft:item", namespace); }
+        Items(String namespace) { super(namespace); }
 
         @Override
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {

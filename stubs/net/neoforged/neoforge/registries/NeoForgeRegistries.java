@@ -1,4 +1,4 @@
-// Stands in for NeoForge's NeoForgeRegistries: registry keys.
+// Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 public class NeoForgeRegistries {

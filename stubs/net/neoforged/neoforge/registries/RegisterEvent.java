@@ -1,4 +1,4 @@
-// Stands in for NeoForge's RegisterEvent: the registries fill when it is posted.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

@@ -23,11 +23,17 @@ public class AdvancedCraftingTest {
     @Test
     public void registersItemsAndFillsOnlyCreateBaseTab() throws Exception {
         String out = start();
-        for (String id : new String[] {"graphite", "iron_powder", "oxidized_iron_powder", "carbon", "recipe_enabled"}) {
-            assertTrue(out, out.contains("registered advancedcrafting:" + id + "\n"));
-        }
+        assertTrue(out, out.contains("registered [advancedcrafting:graphite, advancedcrafting:iron_powder, "
+                + "advancedcrafting:oxidized_iron_powder, advancedcrafting:carbon, advancedcrafting:recipe_enabled]\n"));
         assertTrue(out, out.contains("tab create:base: [advancedcrafting:carbon, advancedcrafting:graphite, "
                 + "advancedcrafting:iron_powder, advancedcrafting:oxidized_iron_powder]\n"));
         assertTrue(out, out.contains("tab minecraft:ingredients: []\n"));
+    }
+
+    @Test
+    public void skipsRecipeWhoseToggleIsOff() throws Exception {
+        String out = start("totem=false");
+        assertTrue(out, out.contains("loaded recipe diamond.json\nloaded recipe elytra.json\n"
+                + "loaded recipe shulker_shell.json\nskipped recipe totem.json\n"));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for FML's common setup event.
+// Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's ICondition: a condition a recipe is loaded under.
+// Stand-in for NeoForge's ICondition.
 package net.neoforged.neoforge.common.conditions;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's ExistingFileHelper, compile-only.
+// Stand-in for NeoForge's ExistingFileHelper, compile-only.
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's ItemModelProvider, compile-only: no data run calls it.
+// Stand-in for NeoForge's ItemModelProvider, compile-only.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.data.PackOutput;
